@@ -1,0 +1,10 @@
+package fr.fenranix.interalplugin.commands;
+
+import org.bukkit.GameMode;
+
+public class gmSurvie extends gmCommand {
+
+    public gmSurvie() {
+        super(GameMode.SURVIVAL);
+    }
+}
