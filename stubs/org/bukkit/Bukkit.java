@@ -9,5 +9,5 @@ public class Bukkit {
     public static PluginManager getPluginManager() { return pluginManager; }
     public static void broadcastMessage(String message) { System.out.println(message); }
     public Bukkit getScheduler() { return this; }
-    public int scheduleAsyncDelayedTask(Object plugin, Runnable task) { new Thread(task).start(); return 1; }
+    public int scheduleSyncDelayedTask(Object plugin, Runnable task) { task.run(); return 1; }
 }

@@ -19,7 +19,7 @@ public class RespawnEvent implements Listener {
         final Player p = event.getEntity();
         //respawn automatique : on simule le paquet de respawn du client
         this.respawn = Bukkit.getServer().getScheduler().
-                scheduleAsyncDelayedTask(Bukkit.getPluginManager().getPlugin("InteralPlugin"), new Runnable() {
+                scheduleSyncDelayedTask(Bukkit.getPluginManager().getPlugin("InteralPlugin"), new Runnable() {
                     @Override
                     public void run() {
                         // The task runs after the death event returns, so skip it if the player
