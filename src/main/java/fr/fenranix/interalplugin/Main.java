@@ -7,7 +7,6 @@ import fr.fenranix.interalplugin.commands.gmSurvie;
 import fr.fenranix.interalplugin.event.RespawnEvent;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -19,10 +18,8 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         System.out.println("Salut !");
 
-        final PluginManager pm = Bukkit.getPluginManager();
-
         //nos events
-        pm.registerEvents(new RespawnEvent(), this);
+        Bukkit.getPluginManager().registerEvents(new RespawnEvent(), this);
 
         //nos commandes
         this.getCommand("broadcast").setExecutor(new Broadcast());
